@@ -1,0 +1,36 @@
+// Stand-in. A data-driven one resolves only a key whose data/<namespace>/<registry>/<path>.json is on the class path.
+package net.minecraft.core;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public class Registry<T> implements Iterable<T> {
+	private final Map<Identifier, Holder<T>> holders = new LinkedHashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	private final Supplier<T> fromData;
+	public Registry(ResourceKey<? extends Registry<T>> key, Supplier<T> fromData) {
+		this.key = key;
+		this.fromData = fromData;
+	}
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
+		registry.holders.put(key.identifier(), new Holder<>(key, value));
+		return value;
+	}
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		Identifier id = key.identifier();
+		return holders.computeIfAbsent(id, i -> {
+			if (fromData == null || Registry.class.getResource("/data/" + id.getNamespace() + "/" + this.key.identifier().getPath() + "/" + id.getPath() + ".json") == null)
+				throw new IllegalStateException("Missing element " + key);
+			return new Holder<>(key, fromData.get());
+		});
+	}
+	public Identifier getKey(T value) {
+		for (Holder<T> holder : holders.values())
+			if (holder.value() == value)
+				return holder.key().identifier();
+		return null;
+	}
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
+	public Set<Identifier> keySet() { return holders.keySet(); }
+	public T getValue(Identifier id) { return holders.containsKey(id) ? holders.get(id).value() : null; }
+	public Iterator<T> iterator() { return holders.values().stream().map(Holder::value).iterator(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	public int droppedExperience;
+	public ServerLevel(MinecraftServer server) { super(server.registryAccess(), false); }
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+public class LivingEntity extends Entity {
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	private float health = 20;
+	public LivingEntity(Level level) { super(level); }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+	public float getHealth() { return health; }
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect(), effect);
+		return true;
+	}
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument {
+	BASS, BASEDRUM
+}
