@@ -1,11 +1,7 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json, has the real Mixin and MixinExtras apply its mixin configs (Service below is
-// Mixin's service here: classes come from this class loader and pass through Mixin's transformer once loaded), runs the main and
-// client entrypoints, then a stand-in server: SERVER_STARTING, the biome modifications on each dimension's biomes, ticks.
+// Stand-in for Fabric Loader: has the real Mixin apply the mixin configs of fabric.mod.json, runs its entrypoints, starts a server.
 package net.fabricmc.loader;
-
 import java.io.*;
 import java.lang.instrument.*;
-import java.net.*;
 import java.security.*;
 import java.util.*;
 import com.google.gson.*;
@@ -23,26 +19,19 @@ import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.*;
-
 public class Launcher {
 	public static MinecraftServer server;
-
 	public static void main(String[] args) throws Exception {
 		start();
 		for (int tick = 0; tick < 20; tick++)
 			server.tickServer();
-		System.out.println("Blocks " + BuiltInRegistries.BLOCK.keySet() + "\nItems " + BuiltInRegistries.ITEM.keySet() + "\nTabs " + BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
-		for (LevelStem stem : server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM))
-			for (Holder<Biome> biome : stem.generator().getBiomeSource().possibleBiomes())
-				System.out.println("Biome " + biome.key().identifier() + " placed features " + biome.value().features.values());
+		System.out.println("Started with " + BuiltInRegistries.ITEM.keySet());
 	}
-
 	public static synchronized void start() throws Exception {
 		if (server != null)
 			return;
@@ -59,39 +48,29 @@ public class Launcher {
 		for (JsonElement client : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		server = new MinecraftServer();
-		ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(listener -> listener.onServerStarting(server));
+		ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(listener -> listener.accept(server));
 		for (LevelStem stem : server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM))
 			for (Holder<Biome> biome : stem.generator().getBiomeSource().possibleBiomes())
 				BiomeModifications.MODIFICATIONS.forEach(modification -> modification.accept(biome, server.registryAccess()));
 	}
-
-	public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
-		private static final ClassLoader LOADER = Launcher.class.getClassLoader();
-		private static final Map<String, Object> PROPERTIES = new HashMap<>();
+	public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
+		static final ClassLoader LOADER = Launcher.class.getClassLoader();
+		static final Map<String, Object> PROPERTIES = new HashMap<>();
 		private static IConsumer<Phase> phases;
 		private static IMixinTransformerFactory factory;
 		private static IMixinTransformer transformer;
-
 		public byte[] transform(ClassLoader loader, String className, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-			try {
-				return loader == null ? null : transformer.transformClassBytes(className.replace('/', '.'), className.replace('/', '.'), bytes);
-			} catch (Throwable t) { // the JVM would swallow it
-				t.printStackTrace();
-				return null;
-			}
+			return loader == null ? null : transformer.transformClassBytes(className.replace('/', '.'), className.replace('/', '.'), bytes);
 		}
-
 		public void offer(IMixinInternal internal) {
 			if (internal instanceof IMixinTransformerFactory transformerFactory)
 				factory = transformerFactory;
 			super.offer(internal);
 		}
-
 		public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
 			super.wire(phase, phaseConsumer);
 			phases = phaseConsumer;
 		}
-
 		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
 			InputStream bytes = getResourceAsStream(name.replace('.', '/') + ".class");
 			if (bytes == null)
@@ -100,11 +79,9 @@ public class Launcher {
 			new ClassReader(bytes).accept(node, readerFlags);
 			return node;
 		}
-
-		protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 		public String getName() { return "Launcher"; }
 		public boolean isValid() { return true; }
-		public IClassProvider getClassProvider() { return this; }
+		public IClassProvider getClassProvider() { return null; }
 		public IClassBytecodeProvider getBytecodeProvider() { return this; }
 		public ITransformerProvider getTransformerProvider() { return null; }
 		public IClassTracker getClassTracker() { return null; }
@@ -112,10 +89,6 @@ public class Launcher {
 		public Collection<String> getPlatformAgents() { return List.of(); }
 		public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 		public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
-		public URL[] getClassPath() { return new URL[0]; }
-		public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-		public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, LOADER); }
-		public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 		public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
 		public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
 		public IPropertyKey resolveKey(String name) { return new IPropertyKey() { public String toString() { return name; } }; }

@@ -4,13 +4,10 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
-	private final Map<Identifier, Holder<T>> holders = new LinkedHashMap<>();
+	final Map<Identifier, Holder<T>> holders = new LinkedHashMap<>();
 	final ResourceKey<? extends Registry<T>> key;
-	private final Supplier<T> fromData;
-	public Registry(ResourceKey<? extends Registry<T>> key, Supplier<T> fromData) {
-		this.key = key;
-		this.fromData = fromData;
-	}
+	final Supplier<T> fromData;
+	public Registry(ResourceKey<? extends Registry<T>> key, Supplier<T> fromData) { this.key = key; this.fromData = fromData; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
 		registry.holders.put(key.identifier(), new Holder<>(key, value));
 		return value;
@@ -23,12 +20,7 @@ public class Registry<T> implements Iterable<T> {
 			return new Holder<>(key, fromData.get());
 		});
 	}
-	public Identifier getKey(T value) {
-		for (Holder<T> holder : holders.values())
-			if (holder.value() == value)
-				return holder.key().identifier();
-		return null;
-	}
+	public Identifier getKey(T value) { return holders.values().stream().filter(holder -> holder.value() == value).map(holder -> holder.key().identifier()).findFirst().orElse(null); }
 	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 	public Set<Identifier> keySet() { return holders.keySet(); }
 	public T getValue(Identifier id) { return holders.containsKey(id) ? holders.get(id).value() : null; }

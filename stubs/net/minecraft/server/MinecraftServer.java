@@ -1,6 +1,5 @@
 // Stand-in: registries with the vanilla entries the mod needs (generic damage; an overworld of plains on stone), fuel, ticks.
 package net.minecraft.server;
-
 import java.util.*;
 import com.mojang.datafixers.util.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.*;
@@ -15,14 +14,12 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class MinecraftServer {
-	private final Registry<Biome> biomes = new Registry<>(Registries.BIOME, Biome::new);
-	private final Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM, null);
-	private final Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE, DamageType::new);
-	private final RegistryAccess registryAccess = new RegistryAccess(biomes, levelStems, damageTypes, new Registry<>(Registries.PLACED_FEATURE, PlacedFeature::new));
-	private final FuelValues fuelValues = new FuelValues();
-
+	final Registry<Biome> biomes = new Registry<>(Registries.BIOME, Biome::new);
+	final Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM, null);
+	final Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE, DamageType::new);
+	final RegistryAccess registryAccess = new RegistryAccess(biomes, levelStems, damageTypes, new Registry<>(Registries.PLACED_FEATURE, PlacedFeature::new));
+	final FuelValues fuelValues = new FuelValues();
 	public MinecraftServer() {
 		Registry.register(damageTypes, DamageTypes.GENERIC, new DamageType());
 		ResourceKey<Biome> plains = ResourceKey.create(Registries.BIOME, Identifier.withDefaultNamespace("plains"));
@@ -32,10 +29,9 @@ public class MinecraftServer {
 		Registry.register(levelStems, ResourceKey.create(Registries.LEVEL_STEM, Identifier.withDefaultNamespace("overworld")),
 				new LevelStem(new Holder<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()), new NoiseBasedChunkGenerator(source, settings)));
 		FuelValues.Builder builder = fuelValues.new Builder();
-		FuelValueEvents.BUILD.listeners.forEach(listener -> listener.build(builder, null));
+		FuelValueEvents.BUILD.listeners.forEach(listener -> listener.accept(builder, null));
 	}
-
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public FuelValues fuelValues() { return fuelValues; }
-	public void tickServer() { ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(this)); }
+	public void tickServer() { ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.accept(this)); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
-public class SoundEvents {
-	public static final SoundEvent EMPTY = new SoundEvent();
+public interface SoundEvents {
+	SoundEvent EMPTY = new SoundEvent();
 }

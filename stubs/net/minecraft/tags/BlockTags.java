@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.tags;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-public class BlockTags {
-	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = TagKey.create(Registries.BLOCK, Identifier.withDefaultNamespace("incorrect_for_diamond_tool"));
+public interface BlockTags {
+	TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = null;
 }

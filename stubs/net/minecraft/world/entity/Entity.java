@@ -4,7 +4,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public class Entity {
-	private final Level level;
+	final Level level;
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a living entity keeps its effects, and damage lowers its health.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,17 +7,11 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	private float health = 20;
 	public LivingEntity(Level level) { super(level); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	public float getHealth() { return health; }
-	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		return true;
-	}
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		health -= amount;
-		return true;
-	}
+	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { health -= amount; return true; }
 }

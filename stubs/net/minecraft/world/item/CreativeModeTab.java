@@ -9,12 +9,12 @@ import net.minecraft.resources.*;
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	private BiConsumer<ItemDisplayParameters, Output> generator;
 	private List<ItemStack> displayItems = List.of();
 	public static CreativeModeTab builder(Row row, int column) { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { displayName = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return icon.get(); }
@@ -23,7 +23,7 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		Output output = item -> items.add(new ItemStack(item));
 		generator.accept(parameters, output);
-		CreativeModeTabEvents.modifyOutputEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this))).listeners.forEach(l -> l.modifyOutput(output));
+		CreativeModeTabEvents.modifyOutputEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this))).listeners.forEach(l -> l.accept(output));
 		displayItems = items;
 	}
 	public enum Row {
@@ -32,8 +32,5 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {}
 	public interface Output {
 		void accept(Item item);
-	}
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
 	}
 }

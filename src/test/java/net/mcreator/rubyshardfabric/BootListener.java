@@ -1,18 +1,14 @@
 package net.mcreator.rubyshardfabric;
 
-import net.fabricmc.loader.Launcher;
-
 import org.junit.platform.launcher.LauncherSession;
 import org.junit.platform.launcher.LauncherSessionListener;
 
-/**
- * Starts the mod through the launcher before test discovery loads any game class, so the mixin is applied.
- */
+// Starts the mod through the launcher before test discovery loads a game class, so the mixin applies.
 public class BootListener implements LauncherSessionListener {
 	@Override
 	public void launcherSessionOpened(LauncherSession session) {
 		try {
-			Launcher.start();
+			net.fabricmc.loader.Launcher.start();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

@@ -2,10 +2,10 @@
 package net.minecraft.world.level.biome;
 import java.util.*;
 import com.mojang.datafixers.util.*;
-public class Climate {
-	public static ParameterPoint parameters(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {
+public interface Climate {
+	static ParameterPoint parameters(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {
 		return new ParameterPoint();
 	}
-	public static class ParameterPoint {}
-	public record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {}
+	class ParameterPoint {}
+	record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {}
 }

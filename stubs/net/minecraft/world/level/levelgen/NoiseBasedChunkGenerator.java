@@ -4,10 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
-	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
-		super(biomeSource);
-		this.settings = settings;
-	}
+	final Holder<NoiseGeneratorSettings> settings;
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { super(biomeSource); this.settings = settings; }
 	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
 }

@@ -1,42 +1,38 @@
 package net.mcreator.rubyshardfabric.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.datafixers.util.Pair;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.mcreator.rubyshardfabric.block.*;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class RubyShardFabricModBiomes {
 	public static final ResourceKey<Biome> RUBY_BIOME = ResourceKey.create(Registries.BIOME, Identifier.parse("ruby_shard_fabric:ruby_biome"));
 
 	public static void load() {
+		BiomeModifications.addFeature(RubyOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES,
+				ResourceKey.create(Registries.PLACED_FEATURE, Identifier.parse("ruby_shard_fabric:ruby_ore")));
+		BiomeModifications.addFeature(DeepslateRubyOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES,
+				ResourceKey.create(Registries.PLACED_FEATURE, Identifier.parse("ruby_shard_fabric:deepslate_ruby_ore")));
+		BiomeModifications.addFeature(RubyAmethystOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES,
+				ResourceKey.create(Registries.PLACED_FEATURE, Identifier.parse("ruby_shard_fabric:ruby_amethyst_ore")));
 		ServerLifecycleEvents.SERVER_STARTING.register(server -> {
-			Registry<Biome> biomeRegistry = server.registryAccess().lookupOrThrow(Registries.BIOME);
 			for (LevelStem levelStem : server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
-				Holder<DimensionType> dimensionType = levelStem.type();
-				ChunkGenerator chunkGenerator = levelStem.generator();
-				if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseGenerator) {
-					if (dimensionType.is(BuiltinDimensionTypes.OVERWORLD) && chunkGenerator.getBiomeSource() instanceof MultiNoiseBiomeSource noiseSource) {
+				if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator) {
+					if (levelStem.type().is(BuiltinDimensionTypes.OVERWORLD) && noiseGenerator.getBiomeSource() instanceof MultiNoiseBiomeSource noiseSource) {
 						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters().values());
-						parameters.add(new Pair<>(Climate.parameters(0.5f, 0.1f, 0.3f, -0.2f, 0f, 0.4f, 0f), biomeRegistry.getOrThrow(RUBY_BIOME)));
-						chunkGenerator.biomeSource = MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(parameters));
+						parameters.add(new Pair<>(Climate.parameters(0.5f, 0.1f, 0.3f, -0.2f, 0f, 0.4f, 0f), server.registryAccess().lookupOrThrow(Registries.BIOME).getOrThrow(RUBY_BIOME)));
+						noiseGenerator.biomeSource = MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(parameters));
 					}
-					((RubyShardFabricModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setruby_shard_fabricDimensionTypeReference(dimensionType);
+					((RubyShardFabricModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setruby_shard_fabricDimensionTypeReference(levelStem.type());
 				}
 			}
 		});

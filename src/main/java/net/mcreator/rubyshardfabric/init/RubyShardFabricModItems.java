@@ -2,23 +2,10 @@ package net.mcreator.rubyshardfabric.init;
 
 import java.util.function.Function;
 
-import net.mcreator.rubyshardfabric.item.EmptyRubyJamItem;
-import net.mcreator.rubyshardfabric.item.RubyAmethystItem;
-import net.mcreator.rubyshardfabric.item.RubyArmorItem;
-import net.mcreator.rubyshardfabric.item.RubyAxeItem;
-import net.mcreator.rubyshardfabric.item.RubyCoalItem;
-import net.mcreator.rubyshardfabric.item.RubyGemItem;
-import net.mcreator.rubyshardfabric.item.RubyHoeItem;
-import net.mcreator.rubyshardfabric.item.RubyJamItem;
-import net.mcreator.rubyshardfabric.item.RubyPickaxeItem;
-import net.mcreator.rubyshardfabric.item.RubyShovelItem;
-import net.mcreator.rubyshardfabric.item.RubySwordItem;
-import net.mcreator.rubyshardfabric.item.TotallyABurgerWithNoRubyGemInsideItem;
+import net.mcreator.rubyshardfabric.item.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class RubyShardFabricModItems {
 	public static Item RUBY_GEM;

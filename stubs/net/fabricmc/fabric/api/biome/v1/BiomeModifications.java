@@ -8,9 +8,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
-public class BiomeModifications {
-	public static final List<BiConsumer<Holder<Biome>, RegistryAccess>> MODIFICATIONS = new ArrayList<>();
-	public static void addFeature(Predicate<BiomeSelectionContext> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> feature) {
+public interface BiomeModifications {
+	List<BiConsumer<Holder<Biome>, RegistryAccess>> MODIFICATIONS = new ArrayList<>();
+	static void addFeature(Predicate<BiomeSelectionContext> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> feature) {
 		MODIFICATIONS.add((biome, registries) -> {
 			if (selector.test(biome::key))
 				biome.value().features.computeIfAbsent(step, s -> new ArrayList<>()).add(registries.lookupOrThrow(Registries.PLACED_FEATURE).getOrThrow(feature));

@@ -1,13 +1,11 @@
-// Stand-in.
+// Stand-in: one event for each tab key.
 package net.fabricmc.fabric.api.creativetab.v1;
 import java.util.*;
+import java.util.function.*;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class CreativeModeTabEvents {
-	private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyOutput>> EVENTS = new HashMap<>();
-	public static Event<ModifyOutput> modifyOutputEvent(ResourceKey<CreativeModeTab> key) { return EVENTS.computeIfAbsent(key, k -> new Event<>()); }
-	public interface ModifyOutput {
-		void modifyOutput(CreativeModeTab.Output output);
-	}
+	static final Map<ResourceKey<CreativeModeTab>, Event<Consumer<CreativeModeTab.Output>>> EVENTS = new HashMap<>();
+	public static Event<Consumer<CreativeModeTab.Output>> modifyOutputEvent(ResourceKey<CreativeModeTab> key) { return EVENTS.computeIfAbsent(key, k -> new Event<>()); }
 }

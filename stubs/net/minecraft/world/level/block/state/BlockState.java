@@ -5,7 +5,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	private final Block block;
+	final Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
 	public void spawnAfterBreak(ServerLevel level, BlockPos pos, ItemStack tool, boolean dropExperience) { block.spawnAfterBreak(this, level, pos, tool, dropExperience); }

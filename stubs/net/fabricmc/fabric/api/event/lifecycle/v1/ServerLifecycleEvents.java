@@ -1,10 +1,8 @@
 // Stand-in.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
+import java.util.function.*;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.server.*;
-public class ServerLifecycleEvents {
-	public static final Event<ServerStarting> SERVER_STARTING = new Event<>();
-	public interface ServerStarting {
-		void onServerStarting(MinecraftServer server);
-	}
+public interface ServerLifecycleEvents {
+	Event<Consumer<MinecraftServer>> SERVER_STARTING = new Event<>();
 }
