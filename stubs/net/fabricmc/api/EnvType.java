@@ -1,5 +1,5 @@
 // Stand-in.
 package net.fabricmc.api;
 public enum EnvType {
-	CLIENT, SERVER
+	CLIENT
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: has the real Mixin apply the mixin configs of fabric.mod.json, runs its entrypoints, starts a server.
+// Stand-in for Fabric Loader and Mixin's service: applies the mixins, runs the entrypoints, starts a server.
 package net.fabricmc.loader;
 import java.io.*;
 import java.lang.instrument.*;
@@ -24,13 +24,17 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.*;
-public class Launcher {
+public class Launcher extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
 	public static MinecraftServer server;
+	static final Map<String, Object> PROPERTIES = new HashMap<>();
+	static IConsumer<Phase> phases;
+	static IMixinTransformerFactory factory;
+	static IMixinTransformer transformer;
 	public static void main(String[] args) throws Exception {
 		start();
 		for (int tick = 0; tick < 20; tick++)
 			server.tickServer();
-		System.out.println("Started with " + BuiltInRegistries.ITEM.keySet());
+		BuiltInRegistries.ITEM.forEach(item -> System.out.println("Registered " + BuiltInRegistries.ITEM.getKey(item)));
 	}
 	public static synchronized void start() throws Exception {
 		if (server != null)
@@ -39,10 +43,10 @@ public class Launcher {
 		Instrumentation instrumentation = ByteBuddyAgent.install();
 		MixinBootstrap.init();
 		mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-		Service.phases.accept(Phase.DEFAULT);
-		Service.transformer = Service.factory.createTransformer();
+		phases.accept(Phase.DEFAULT);
+		transformer = factory.createTransformer();
 		MixinExtrasBootstrap.init();
-		instrumentation.addTransformer(new Service());
+		instrumentation.addTransformer(new Launcher());
 		for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement client : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
@@ -53,48 +57,41 @@ public class Launcher {
 			for (Holder<Biome> biome : stem.generator().getBiomeSource().possibleBiomes())
 				BiomeModifications.MODIFICATIONS.forEach(modification -> modification.accept(biome, server.registryAccess()));
 	}
-	public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
-		static final ClassLoader LOADER = Launcher.class.getClassLoader();
-		static final Map<String, Object> PROPERTIES = new HashMap<>();
-		private static IConsumer<Phase> phases;
-		private static IMixinTransformerFactory factory;
-		private static IMixinTransformer transformer;
-		public byte[] transform(ClassLoader loader, String className, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-			return loader == null ? null : transformer.transformClassBytes(className.replace('/', '.'), className.replace('/', '.'), bytes);
-		}
-		public void offer(IMixinInternal internal) {
-			if (internal instanceof IMixinTransformerFactory transformerFactory)
-				factory = transformerFactory;
-			super.offer(internal);
-		}
-		public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
-			super.wire(phase, phaseConsumer);
-			phases = phaseConsumer;
-		}
-		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
-			InputStream bytes = getResourceAsStream(name.replace('.', '/') + ".class");
-			if (bytes == null)
-				throw new ClassNotFoundException(name);
-			ClassNode node = new ClassNode();
-			new ClassReader(bytes).accept(node, readerFlags);
-			return node;
-		}
-		public String getName() { return "Launcher"; }
-		public boolean isValid() { return true; }
-		public IClassProvider getClassProvider() { return null; }
-		public IClassBytecodeProvider getBytecodeProvider() { return this; }
-		public ITransformerProvider getTransformerProvider() { return null; }
-		public IClassTracker getClassTracker() { return null; }
-		public IMixinAuditTrail getAuditTrail() { return null; }
-		public Collection<String> getPlatformAgents() { return List.of(); }
-		public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-		public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
-		public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-		public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
-		public IPropertyKey resolveKey(String name) { return new IPropertyKey() { public String toString() { return name; } }; }
-		public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key.toString()); }
-		public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
-		public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key.toString(), defaultValue); }
-		public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(PROPERTIES.getOrDefault(key.toString(), defaultValue)); }
+	public byte[] transform(ClassLoader loader, String className, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+		return loader == null ? null : transformer.transformClassBytes(className.replace('/', '.'), className.replace('/', '.'), bytes);
 	}
+	public void offer(IMixinInternal internal) {
+		if (internal instanceof IMixinTransformerFactory transformerFactory)
+			factory = transformerFactory;
+		super.offer(internal);
+	}
+	public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
+		super.wire(phase, phaseConsumer);
+		phases = phaseConsumer;
+	}
+	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
+		InputStream bytes = getResourceAsStream(name.replace('.', '/') + ".class");
+		if (bytes == null)
+			throw new ClassNotFoundException(name);
+		ClassNode node = new ClassNode();
+		new ClassReader(bytes).accept(node, readerFlags);
+		return node;
+	}
+	public String getName() { return "Launcher"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return null; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return Launcher.class.getClassLoader().getResourceAsStream(name); }
+	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() { public String toString() { return name; } }; }
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key.toString()); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key.toString(), defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(PROPERTIES.getOrDefault(key.toString(), defaultValue)); }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public class BlockPos {
-	public static final BlockPos ZERO = new BlockPos();
-}
+public class BlockPos {}

@@ -1,4 +1,4 @@
-// Stand-in. A data-driven one resolves only a key whose data/<namespace>/<registry>/<path>.json is on the class path.
+// Stand-in. A data-driven registry resolves a key only if data/<namespace>/<registry>/<path>.json is on the class path.
 package net.minecraft.core;
 import java.util.*;
 import java.util.function.*;
@@ -22,7 +22,5 @@ public class Registry<T> implements Iterable<T> {
 	}
 	public Identifier getKey(T value) { return holders.values().stream().filter(holder -> holder.value() == value).map(holder -> holder.key().identifier()).findFirst().orElse(null); }
 	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
-	public Set<Identifier> keySet() { return holders.keySet(); }
-	public T getValue(Identifier id) { return holders.containsKey(id) ? holders.get(id).value() : null; }
 	public Iterator<T> iterator() { return holders.values().stream().map(Holder::value).iterator(); }
 }

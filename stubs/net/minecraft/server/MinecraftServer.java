@@ -1,4 +1,4 @@
-// Stand-in: registries with the vanilla entries the mod needs (generic damage; an overworld of plains on stone), fuel, ticks.
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import com.mojang.datafixers.util.*;

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
 public interface SoundEvents {
-	SoundEvent EMPTY = new SoundEvent();
+	Object EMPTY = new Object();
 }

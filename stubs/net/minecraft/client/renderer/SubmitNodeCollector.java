@@ -1,7 +1,7 @@
-// Stand-in: it records what is submitted.
+// Stand-in: it records the render types submitted to it.
 package net.minecraft.client.renderer;
 import java.util.*;
-import net.minecraft.client.renderer.rendertype.*;
+import net.minecraft.resources.*;
 public class SubmitNodeCollector {
-	public final List<RenderType> submitted = new ArrayList<>();
+	public final List<Identifier> submitted = new ArrayList<>();
 }

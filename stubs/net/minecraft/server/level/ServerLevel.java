@@ -1,8 +1,12 @@
 // Stand-in.
 package net.minecraft.server.level;
+import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-public class ServerLevel extends Level {
+public class ServerLevel implements Level {
 	public int droppedExperience;
-	public ServerLevel(MinecraftServer server) { super(server.registryAccess(), false); }
+	final MinecraftServer server;
+	public ServerLevel(MinecraftServer server) { this.server = server; }
+	public RegistryAccess registryAccess() { return server.registryAccess(); }
+	public boolean isClientSide() { return false; }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public interface MobEffects {
-	Holder<MobEffect> SPEED = Holder.direct(new MobEffect());
-	Holder<MobEffect> RESISTANCE = Holder.direct(new MobEffect());
-	Holder<MobEffect> ABSORPTION = Holder.direct(new MobEffect());
-	Holder<MobEffect> NAUSEA = Holder.direct(new MobEffect());
+	Holder<Object> SPEED = Holder.direct(new Object());
+	Holder<Object> RESISTANCE = Holder.direct(new Object());
+	Holder<Object> ABSORPTION = Holder.direct(new Object());
+	Holder<Object> NAUSEA = Holder.direct(new Object());
 }

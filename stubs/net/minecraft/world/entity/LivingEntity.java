@@ -1,4 +1,4 @@
-// Stand-in: a living entity keeps its effects, and damage lowers its health.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,10 +7,10 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-	private float health = 20;
+	final Map<Holder<Object>, MobEffectInstance> effects = new HashMap<>();
+	float health = 20;
 	public LivingEntity(Level level) { super(level); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
+	public MobEffectInstance getEffect(Holder<Object> effect) { return effects.get(effect); }
 	public float getHealth() { return health; }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { health -= amount; return true; }

@@ -6,7 +6,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.rubyshardfabric.init.*;
-import net.minecraft.util.Tuple;
 
 public class RubyShardFabricMod implements ModInitializer {
 	@Override
@@ -17,20 +16,20 @@ public class RubyShardFabricMod implements ModInitializer {
 		RubyShardFabricModItemExtensions.load();
 		RubyShardFabricModBiomes.load();
 		ServerTickEvents.END_SERVER_TICK.register((server) -> {
-			List<Tuple<Runnable, Integer>> actions = new ArrayList<>();
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 			workQueue.forEach(work -> {
-				work.setB(work.getB() - 1);
-				if (work.getB() == 0)
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
 					actions.add(work);
 			});
-			actions.forEach(e -> e.getA().run());
+			actions.forEach(e -> e.getKey().run());
 			workQueue.removeAll(actions);
 		});
 	}
 
-	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Tuple<>(action, tick));
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 }

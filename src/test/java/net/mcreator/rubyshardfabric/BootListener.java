@@ -3,7 +3,7 @@ package net.mcreator.rubyshardfabric;
 import org.junit.platform.launcher.LauncherSession;
 import org.junit.platform.launcher.LauncherSessionListener;
 
-// Starts the mod through the launcher before test discovery loads a game class, so the mixin applies.
+// Starts the mod before discovery loads a game class.
 public class BootListener implements LauncherSessionListener {
 	@Override
 	public void launcherSessionOpened(LauncherSession session) {

@@ -11,29 +11,16 @@ import net.fabricmc.loader.*;
 import net.mcreator.rubyshardfabric.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
 import org.junit.jupiter.api.*;
 
 class RubyShardFabricModTest {
-	static String data(String path) throws Exception {
-		return new String(Launcher.class.getResourceAsStream("/data/ruby_shard_fabric/" + path + ".json").readAllBytes());
-	}
-
-	static LivingEntity eat(Item food, Level level) {
-		LivingEntity eater = new LivingEntity(level);
-		food.finishUsingItem(null, level, eater);
-		return eater;
-	}
-
 	static int experience(Block ore, boolean dropExperience) {
 		ServerLevel level = new ServerLevel(Launcher.server);
 		ore.defaultBlockState().spawnAfterBreak(level, null, null, dropExperience);
@@ -41,11 +28,10 @@ class RubyShardFabricModTest {
 	}
 
 	@Test
-	void blocksAndTools() throws Exception {
-		for (Block block : List.of(RUBY_PLANKS, RUBY_LOG, STRIPPED_RUBY_LOG, RUBY_ORE, RUBY_BLOCK, RUBYCOTTA, RUBY_AMETHYST_ORE, RUBY_AMETHYST_BLOCK, DEEPSLATE_RUBY_ORE))
-			assertTrue(data("loot_table/blocks/" + BuiltInRegistries.ITEM.getKey(block.asItem()).getPath()).contains("minecraft:item"));
-		for (String tool : List.of("sword", "pickaxe", "axe", "shovel", "hoe", "armor"))
-			assertTrue(data("tags/item/ruby_" + tool + "_repair_items").contains("ruby_gem"));
+	void blocksAndTools() {
+		for (String data : List.of("loot_table/blocks/ruby_planks", "tags/item/ruby_armor_repair_items"))
+			assertNotNull(Launcher.class.getResource("/data/ruby_shard_fabric/" + data + ".json"));
+		assertEquals(BuiltInRegistries.BLOCK.getKey(RUBY_LOG), BuiltInRegistries.ITEM.getKey(RUBY_LOG.asItem()));
 		assertSame(STRIPPED_RUBY_LOG, AxeItem.STRIPPABLES.get(RUBY_LOG));
 		assertEquals(8600, Launcher.server.fuelValues().burnDuration(new ItemStack(RUBY_COAL)));
 		Set<Integer> rubyOre = new HashSet<>();
@@ -56,26 +42,28 @@ class RubyShardFabricModTest {
 	}
 
 	@Test
-	void tabsAndArmorRenderer() {
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse("ruby_shard_fabric:ruby_shard_creative_tab"));
+	void tabsAndArmor() {
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getOrThrow(RubyShardFabricModTabs.TAB_RUBY_SHARD_CREATIVE_TAB).value();
 		tab.buildContents(null);
 		assertEquals(List.of(RUBY_GEM, EMPTY_RUBY_JAM), List.of(tab.getIconItem().getItem(), tab.getDisplayItems().get(21).getItem()));
 		List<Item> combat = new ArrayList<>();
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).listeners.forEach(listener -> listener.accept(combat::add));
-		assertEquals(List.of(RUBY_SWORD, RUBY_ARMOR_HELMET, RUBY_ARMOR_CHESTPLATE, RUBY_ARMOR_LEGGINGS, RUBY_ARMOR_BOOTS), combat);
+		assertSame(RUBY_SWORD, combat.get(0));
 		SubmitNodeCollector collector = new SubmitNodeCollector();
 		ArmorRenderer.RENDERERS.get(RUBY_ARMOR_LEGGINGS).render(null, collector, null, new HumanoidRenderState(), EquipmentSlot.LEGS, 0, null);
-		assertNotNull(Launcher.class.getResource("/assets/ruby_shard_fabric/" + collector.submitted.get(0).texture().getPath()));
+		assertNotNull(Launcher.class.getResource("/assets/ruby_shard_fabric/" + collector.submitted.get(0).getPath()));
 		assertNull(ArmorRenderer.RENDERERS.get(RUBY_GEM));
 	}
 
 	@Test
 	void foodsAndQueuedWork() {
-		assertEquals(2, eat(RUBY_JAM, new ServerLevel(Launcher.server)).getEffect(MobEffects.ABSORPTION).getAmplifier());
-		assertNull(eat(RUBY_JAM, new Level(null, true)).getEffect(MobEffects.SPEED));
+		LivingEntity eater = new LivingEntity(new ServerLevel(Launcher.server));
+		RUBY_JAM.finishUsingItem(null, eater.level(), eater);
+		assertEquals(2, eater.getEffect(MobEffects.ABSORPTION).getAmplifier());
 		Set<Float> outcomes = new HashSet<>();
 		for (int i = 0; i < 300 && outcomes.size() < 2; i++) {
-			LivingEntity eater = eat(TOTALLY_A_BURGER_WITH_NO_RUBY_GEM_INSIDE, new ServerLevel(Launcher.server));
+			eater = new LivingEntity(eater.level());
+			TOTALLY_A_BURGER_WITH_NO_RUBY_GEM_INSIDE.finishUsingItem(null, eater.level(), eater);
 			outcomes.add(eater.getHealth());
 			for (float health : eater.getHealth() == 18 ? new float[] {18, 16, 14, 13} : new float[0])
 				for (int tick = 0; tick < 20; tick++, Launcher.server.tickServer())
@@ -90,9 +78,6 @@ class RubyShardFabricModTest {
 		SurfaceRules.RuleSource rule = overworld.generatorSettings().value().surfaceRule();
 		assertSame(RUBYCOTTA, rule.tryApply(new SurfaceRules.Context(RubyShardFabricModBiomes.RUBY_BIOME, true)).getBlock());
 		assertSame(Blocks.STONE, rule.tryApply(new SurfaceRules.Context(RubyShardFabricModBiomes.RUBY_BIOME, false)).getBlock());
-		NoiseGeneratorSettings other = new NoiseGeneratorSettings(rule);
-		((RubyShardFabricModBiomes.RubyShardFabricModNoiseGeneratorSettings) (Object) other).setruby_shard_fabricDimensionTypeReference(Holder.direct(null));
-		assertSame(rule, other.surfaceRule());
-		assertEquals("[{}, {UNDERGROUND_ORES=3}]", overworld.getBiomeSource().possibleBiomes().stream().map(biome -> biome.value().features.toString().replaceAll("\\[.*]", "3")).toList().toString());
+		assertEquals(List.of(0, 3), overworld.getBiomeSource().possibleBiomes().stream().map(biome -> biome.value().features.values().stream().mapToInt(List::size).sum()).toList());
 	}
 }

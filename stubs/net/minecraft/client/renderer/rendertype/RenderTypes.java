@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in: a render type is its texture here.
 package net.minecraft.client.renderer.rendertype;
 import net.minecraft.resources.*;
 public interface RenderTypes {
-	static RenderType armorCutoutNoCull(Identifier texture) { return new RenderType(texture); }
+	static Identifier armorCutoutNoCull(Identifier texture) { return texture; }
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class Biome {
-	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new HashMap<>();
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.core.*;
-public abstract class BiomeSource {
-	public abstract Set<Holder<Biome>> possibleBiomes();
+public interface BiomeSource {
+	Set<Holder<Biome>> possibleBiomes();
 }

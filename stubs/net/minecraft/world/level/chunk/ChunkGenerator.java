@@ -1,4 +1,4 @@
-// Stand-in; the mod's access widener opens biomeSource.
+// Stand-in.
 package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.*;
 public abstract class ChunkGenerator {

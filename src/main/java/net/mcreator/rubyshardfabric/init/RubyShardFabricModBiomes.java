@@ -13,17 +13,15 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RubyShardFabricModBiomes {
 	public static final ResourceKey<Biome> RUBY_BIOME = ResourceKey.create(Registries.BIOME, Identifier.parse("ruby_shard_fabric:ruby_biome"));
 
 	public static void load() {
-		BiomeModifications.addFeature(RubyOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES,
-				ResourceKey.create(Registries.PLACED_FEATURE, Identifier.parse("ruby_shard_fabric:ruby_ore")));
-		BiomeModifications.addFeature(DeepslateRubyOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES,
-				ResourceKey.create(Registries.PLACED_FEATURE, Identifier.parse("ruby_shard_fabric:deepslate_ruby_ore")));
-		BiomeModifications.addFeature(RubyAmethystOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES,
-				ResourceKey.create(Registries.PLACED_FEATURE, Identifier.parse("ruby_shard_fabric:ruby_amethyst_ore")));
+		BiomeModifications.addFeature(RubyOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES, placedFeature("ruby_ore"));
+		BiomeModifications.addFeature(DeepslateRubyOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES, placedFeature("deepslate_ruby_ore"));
+		BiomeModifications.addFeature(RubyAmethystOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES, placedFeature("ruby_amethyst_ore"));
 		ServerLifecycleEvents.SERVER_STARTING.register(server -> {
 			for (LevelStem levelStem : server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
 				if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator) {
@@ -36,6 +34,10 @@ public class RubyShardFabricModBiomes {
 				}
 			}
 		});
+	}
+
+	private static ResourceKey<PlacedFeature> placedFeature(String name) {
+		return ResourceKey.create(Registries.PLACED_FEATURE, Identifier.fromNamespaceAndPath("ruby_shard_fabric", name));
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {

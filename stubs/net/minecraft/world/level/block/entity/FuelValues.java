@@ -6,9 +6,6 @@ public class FuelValues {
 	final Map<Item, Integer> values = new HashMap<>();
 	public int burnDuration(ItemStack stack) { return values.getOrDefault(stack.getItem(), 0); }
 	public class Builder {
-		public Builder add(Item item, int time) {
-			values.put(item, time);
-			return this;
-		}
+		public Builder add(Item item, int time) { values.put(item, time); return this; }
 	}
 }

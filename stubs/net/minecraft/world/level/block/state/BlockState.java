@@ -4,9 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-public class BlockState {
-	final Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block getBlock() { return block; }
-	public void spawnAfterBreak(ServerLevel level, BlockPos pos, ItemStack tool, boolean dropExperience) { block.spawnAfterBreak(this, level, pos, tool, dropExperience); }
+public record BlockState(Block getBlock) {
+	public void spawnAfterBreak(ServerLevel level, BlockPos pos, ItemStack tool, boolean dropExperience) { getBlock.spawnAfterBreak(this, level, pos, tool, dropExperience); }
 }

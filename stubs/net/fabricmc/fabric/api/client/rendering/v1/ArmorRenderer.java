@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in: renderers by item; a submitted model leaves its render type on the collector.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.client.renderer.rendertype.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public interface ArmorRenderer {
@@ -14,9 +12,9 @@ public interface ArmorRenderer {
 		for (Item item : items)
 			RENDERERS.put(item, renderer);
 	}
-	static <S extends HumanoidRenderState> void submitTransformCopyingModel(HumanoidModel<S> contextModel, S contextState, HumanoidModel<S> model, S state,
-			boolean setVisibility, SubmitNodeCollector queue, PoseStack poseStack, RenderType renderType, int light, int overlay, int outlineColor) {
+	static void submitTransformCopyingModel(Object contextModel, HumanoidRenderState contextState, Object model, HumanoidRenderState state, boolean setVisibility,
+			SubmitNodeCollector queue, Object poseStack, Identifier renderType, int light, int overlay, int outlineColor) {
 		queue.submitted.add(renderType);
 	}
-	void render(PoseStack poseStack, SubmitNodeCollector collector, ItemStack stack, HumanoidRenderState state, EquipmentSlot slot, int light, HumanoidModel<HumanoidRenderState> contextModel);
+	void render(Object poseStack, SubmitNodeCollector collector, ItemStack stack, HumanoidRenderState state, EquipmentSlot slot, int light, Object contextModel);
 }

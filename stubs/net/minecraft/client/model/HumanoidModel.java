@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model;
-import net.minecraft.client.renderer.entity.state.*;
-public class HumanoidModel<S extends HumanoidRenderState> {}
