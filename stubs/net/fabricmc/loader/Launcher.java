@@ -47,9 +47,10 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 		transformer = factory.createTransformer();
 		MixinExtrasBootstrap.init();
 		instrumentation.addTransformer(new Launcher());
-		for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
-		for (JsonElement client : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
+		for (JsonElement client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		server = new MinecraftServer();
 		ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(listener -> listener.accept(server));
@@ -90,8 +91,8 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
 	public IPropertyKey resolveKey(String name) { return new IPropertyKey() { public String toString() { return name; } }; }
-	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key.toString()); }
+	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key.toString(), defaultValue); }
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(PROPERTIES.getOrDefault(key.toString(), defaultValue)); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
 }

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in: both bounds inclusive.
 package net.minecraft.util.valueproviders;
-import java.util.concurrent.ThreadLocalRandom;
-import java.util.function.IntSupplier;
+import java.util.function.*;
 public record UniformInt(int min, int max) implements IntSupplier {
 	public static UniformInt of(int min, int max) { return new UniformInt(min, max); }
-	public int getAsInt() { return ThreadLocalRandom.current().nextInt(min, max + 1); }
+	public int getAsInt() { return min + (int) (Math.random() * (max - min + 1)); }
 }

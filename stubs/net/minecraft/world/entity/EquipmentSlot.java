@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD
+	LEGS
 }

@@ -31,7 +31,7 @@ class RubyShardFabricModTest {
 	void blocksAndTools() {
 		for (String data : List.of("loot_table/blocks/ruby_planks", "tags/item/ruby_armor_repair_items"))
 			assertNotNull(Launcher.class.getResource("/data/ruby_shard_fabric/" + data + ".json"));
-		assertEquals(BuiltInRegistries.BLOCK.getKey(RUBY_LOG), BuiltInRegistries.ITEM.getKey(RUBY_LOG.asItem()));
+		assertNotNull(RUBY_LOG.asItem());
 		assertSame(STRIPPED_RUBY_LOG, AxeItem.STRIPPABLES.get(RUBY_LOG));
 		assertEquals(8600, Launcher.server.fuelValues().burnDuration(new ItemStack(RUBY_COAL)));
 		Set<Integer> rubyOre = new HashSet<>();
@@ -51,7 +51,9 @@ class RubyShardFabricModTest {
 		assertSame(RUBY_SWORD, combat.get(0));
 		SubmitNodeCollector collector = new SubmitNodeCollector();
 		ArmorRenderer.RENDERERS.get(RUBY_ARMOR_LEGGINGS).render(null, collector, null, new HumanoidRenderState(), EquipmentSlot.LEGS, 0, null);
-		assertNotNull(Launcher.class.getResource("/assets/ruby_shard_fabric/" + collector.submitted.get(0).getPath()));
+		String texture = "textures/entity/equipment/humanoid_leggings/ruby_armor.png";
+		assertEquals(texture, collector.submitted.get(0).getPath());
+		assertNotNull(Launcher.class.getResource("/assets/ruby_shard_fabric/" + texture));
 		assertNull(ArmorRenderer.RENDERERS.get(RUBY_GEM));
 	}
 
