@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and Mixin's service: applies the mixins, runs the entrypoints, starts a server.
+// Stand-in for Fabric Loader; also Mixin's service.
 package net.fabricmc.loader;
 import java.io.*;
 import java.lang.instrument.*;

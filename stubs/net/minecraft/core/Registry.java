@@ -1,4 +1,4 @@
-// Stand-in. A data-driven registry resolves a key only if data/<namespace>/<registry>/<path>.json is on the class path.
+// Stand-in: a data-driven one resolves only keys with a data file.
 package net.minecraft.core;
 import java.util.*;
 import java.util.function.*;

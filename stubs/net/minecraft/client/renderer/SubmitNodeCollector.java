@@ -1,4 +1,4 @@
-// Stand-in: it records the render types submitted to it.
+// Stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.resources.*;

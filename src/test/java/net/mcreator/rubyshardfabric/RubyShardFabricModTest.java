@@ -11,6 +11,7 @@ import net.fabricmc.loader.*;
 import net.mcreator.rubyshardfabric.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
@@ -80,6 +81,9 @@ class RubyShardFabricModTest {
 		SurfaceRules.RuleSource rule = overworld.generatorSettings().value().surfaceRule();
 		assertSame(RUBYCOTTA, rule.tryApply(new SurfaceRules.Context(RubyShardFabricModBiomes.RUBY_BIOME, true)).getBlock());
 		assertSame(Blocks.STONE, rule.tryApply(new SurfaceRules.Context(RubyShardFabricModBiomes.RUBY_BIOME, false)).getBlock());
+		NoiseGeneratorSettings otherDimension = new NoiseGeneratorSettings(rule);
+		((RubyShardFabricModBiomes.RubyShardFabricModNoiseGeneratorSettings) (Object) otherDimension).setruby_shard_fabricDimensionTypeReference(Holder.direct(null));
+		assertSame(rule, otherDimension.surfaceRule());
 		assertEquals(List.of(0, 3), overworld.getBiomeSource().possibleBiomes().stream().map(biome -> biome.value().features.values().stream().mapToInt(List::size).sum()).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: renderers by item; a submitted model leaves its render type on the collector.
+// Stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
 import net.minecraft.client.renderer.*;
