@@ -59,7 +59,8 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 				BiomeModifications.MODIFICATIONS.forEach(modification -> modification.accept(biome, server.registryAccess()));
 	}
 	public byte[] transform(ClassLoader loader, String className, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-		return loader == null ? null : transformer.transformClassBytes(className.replace('/', '.'), className.replace('/', '.'), bytes);
+		String name = className.replace('/', '.');
+		return loader == null ? null : transformer.transformClassBytes(name, name, bytes);
 	}
 	public void offer(IMixinInternal internal) {
 		if (internal instanceof IMixinTransformerFactory transformerFactory)
