@@ -16,8 +16,7 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		Output output = item -> items.add(new ItemStack(item));
-		generator.accept(parameters, output);
+		generator.accept(parameters, item -> items.add(new ItemStack(item)));
 		displayItems = items;
 	}
 	public enum Row {

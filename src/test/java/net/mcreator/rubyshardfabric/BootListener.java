@@ -1,7 +1,6 @@
 package net.mcreator.rubyshardfabric;
 
-import org.junit.platform.launcher.LauncherSession;
-import org.junit.platform.launcher.LauncherSessionListener;
+import org.junit.platform.launcher.*;
 
 // Starts the mod before discovery loads a game class.
 public class BootListener implements LauncherSessionListener {
