@@ -39,6 +39,7 @@ class RubyShardFabricModTest {
 		for (int i = 0; i < 60; i++)
 			rubyOre.add(experience(RUBY_ORE, true));
 		assertEquals(Set.of(0, 1), rubyOre);
+		assertTrue(DEEPSLATE_RUBY_ORE.properties.requiresCorrectToolForDrops);
 		assertEquals(1, experience(DEEPSLATE_RUBY_ORE, true) + experience(DEEPSLATE_RUBY_ORE, false) + experience(RUBY_AMETHYST_ORE, true));
 	}
 

@@ -20,7 +20,7 @@ public class DeepslateRubyOreBlock extends Block {
 	public DeepslateRubyOreBlock(BlockBehaviour.Properties properties) {
 		// Hardness 4.5 makes this slower to mine than the stone ruby ore at 3, while blast
 		// resistance stays 3.
-		super(properties.strength(4.5f, 3f).instrument(NoteBlockInstrument.BASEDRUM));
+		super(properties.strength(4.5f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	@Override
