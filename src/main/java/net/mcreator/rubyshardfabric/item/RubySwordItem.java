@@ -15,7 +15,6 @@ public class RubySwordItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("ruby_shard_fabric:ruby_sword_repair_items")));
 
 	public RubySwordItem(Item.Properties properties) {
-		// -0f behaves like 0, so the attack speed is left unmodified.
-		super(properties.sword(TOOL_MATERIAL, 11f, -0f));
+		super(properties.sword(TOOL_MATERIAL, 11f, 0f));
 	}
 }
